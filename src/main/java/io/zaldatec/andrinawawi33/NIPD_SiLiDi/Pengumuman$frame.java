@@ -1,0 +1,858 @@
+package io.zaldatec.andrinawawi33.NIPD_SiLiDi;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/* Routes module method calls to the Pengumuman form by selector. */
+public class Pengumuman$frame extends ModuleBody {
+    Pengumuman $main;
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 75:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 76:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 77:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 78:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 79:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 80:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 81:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 82:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 83:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 84:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 85:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 86:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 87:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 88:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 89:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 90:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 91:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 92:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 93:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 98:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 99:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 100:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof Pengumuman)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof Pengumuman)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof Pengumuman)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 94:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 95:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 96:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 97:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Pengumuman.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Pengumuman.lambda3();
+            case 20:
+                return this.$main.Pengumuman$Initialize();
+            case 21:
+                return Pengumuman.lambda4();
+            case 22:
+                return Pengumuman.lambda5();
+            case 23:
+                return Pengumuman.lambda6();
+            case 24:
+                return Pengumuman.lambda7();
+            case 25:
+                return Pengumuman.lambda8();
+            case 26:
+                return Pengumuman.lambda9();
+            case 27:
+                return Pengumuman.lambda10();
+            case 28:
+                return Pengumuman.lambda11();
+            case 29:
+                return Pengumuman.lambda12();
+            case 30:
+                return Pengumuman.lambda13();
+            case 31:
+                return Pengumuman.lambda14();
+            case 32:
+                return Pengumuman.lambda15();
+            case 33:
+                return Pengumuman.lambda16();
+            case 34:
+                return Pengumuman.lambda17();
+            case 35:
+                return Pengumuman.lambda18();
+            case 36:
+                return Pengumuman.lambda19();
+            case 37:
+                return Pengumuman.lambda20();
+            case 38:
+                return Pengumuman.lambda21();
+            case 39:
+                return Pengumuman.lambda22();
+            case 40:
+                return Pengumuman.lambda23();
+            case 41:
+                return Pengumuman.lambda24();
+            case 42:
+                return Pengumuman.lambda25();
+            case 43:
+                return Pengumuman.lambda26();
+            case 44:
+                return Pengumuman.lambda27();
+            case 45:
+                return Pengumuman.lambda28();
+            case 46:
+                return Pengumuman.lambda29();
+            case 47:
+                return Pengumuman.lambda30();
+            case 48:
+                return Pengumuman.lambda31();
+            case 49:
+                return Pengumuman.lambda32();
+            case 50:
+                return Pengumuman.lambda33();
+            case 51:
+                return Pengumuman.lambda34();
+            case 52:
+                return Pengumuman.lambda35();
+            case 53:
+                return Pengumuman.lambda36();
+            case 54:
+                return Pengumuman.lambda37();
+            case 55:
+                return Pengumuman.lambda38();
+            case 56:
+                return Pengumuman.lambda39();
+            case 57:
+                return this.$main.btn_cari$Click();
+            case 58:
+                return Pengumuman.lambda40();
+            case 59:
+                return Pengumuman.lambda41();
+            case 60:
+                return Pengumuman.lambda42();
+            case 61:
+                return Pengumuman.lambda43();
+            case 62:
+                return Pengumuman.lambda44();
+            case 63:
+                return Pengumuman.lambda45();
+            case 64:
+                return Pengumuman.lambda46();
+            case 65:
+                return Pengumuman.lambda47();
+            case 66:
+                return Pengumuman.lambda48();
+            case 67:
+                return Pengumuman.lambda49();
+            case 68:
+                return this.$main.btn_beranda$Click();
+            case 69:
+                return Pengumuman.lambda50();
+            case 70:
+                return Pengumuman.lambda51();
+            case 71:
+                return Pengumuman.lambda52();
+            case 72:
+                return Pengumuman.lambda53();
+            case 73:
+                return Pengumuman.lambda54();
+            case 74:
+                return Pengumuman.lambda55();
+            case 75:
+                return this.$main.btn_profile_bawah$Click();
+            case 76:
+                return Pengumuman.lambda56();
+            case 77:
+                return Pengumuman.lambda57();
+            case 78:
+                return Pengumuman.lambda58();
+            case 79:
+                return Pengumuman.lambda59();
+            case 80:
+                return Pengumuman.lambda60();
+            case 81:
+                return Pengumuman.lambda61();
+            case 82:
+                return this.$main.btn_surat$Click();
+            case 83:
+                return Pengumuman.lambda62();
+            case 84:
+                return Pengumuman.lambda63();
+            case 85:
+                return Pengumuman.lambda64();
+            case 86:
+                return Pengumuman.lambda65();
+            case 87:
+                return Pengumuman.lambda66();
+            case 88:
+                return Pengumuman.lambda67();
+            case 89:
+                return this.$main.btn_akun$Click();
+            case 90:
+                return Pengumuman.lambda68();
+            case 91:
+                return Pengumuman.lambda69();
+            case 92:
+                return Pengumuman.lambda70();
+            case 93:
+                return Pengumuman.lambda71();
+            case 98:
+                return Pengumuman.lambda72();
+            case 99:
+                return Pengumuman.lambda73();
+            case 100:
+                return this.$main.Floating_Action_Button1$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(arg1);
+            case 2:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 11:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                this.$main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 8:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 10:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 16:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 9:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 14: {
+                Pengumuman pengumuman = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String str;
+                try {
+                    str = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String str2;
+                try {
+                    str2 = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return pengumuman.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 15: {
+                Pengumuman pengumuman2 = this.$main;
+                Component component2;
+                try {
+                    component2 = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String str3;
+                try {
+                    str3 = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                boolean z = arg3 != Boolean.FALSE;
+                Object[] args2;
+                try {
+                    args2 = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                pengumuman2.dispatchGenericEvent(component2, str3, z, args2);
+                return Values.empty;
+            }
+            case 94:
+                return this.$main.Web_photo_by_nik_nipd$GotText(arg1, arg2, arg3, arg4);
+            case 95:
+                return this.$main.Web_nipd_by_nik$GotText(arg1, arg2, arg3, arg4);
+            case 96:
+                return this.$main.Web_nama_user_by_nik$GotText(arg1, arg2, arg3, arg4);
+            case 97:
+                return this.$main.Web_jabatan_by_nik2$GotText(arg1, arg2, arg3, arg4);
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the App Inventor runtime: a horizontal or vertical arrangement, scrolling or not.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final LinearLayout layout;
+    private int alignHorizontal = Gravity.LEFT;
+    private int alignVertical = Gravity.TOP;
+    private String image = "";
+
+    HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+        this(container, new LinearLayout(container.$form()), orientation, scrollable);
+    }
+
+    private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation, boolean scrollable) {
+        super(container, scrollable ? wrap(layout) : layout);
+        this.layout = layout;
+        layout.setOrientation(orientation);
+    }
+
+    private static View wrap(LinearLayout layout) {
+        ScrollView scroll = new ScrollView(layout.getContext());
+        scroll.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return scroll;
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        layout.setGravity(alignHorizontal | alignVertical);
+    }
+
+    public void AlignVertical(int alignment) {
+        alignVertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(alignHorizontal | alignVertical);
+    }
+
+    /** A background picture, from the assets or a URL. */
+    public void Image(String path) {
+        image = path;
+        loadPicture(path, picture -> {
+            if (path.equals(image)) {
+                view.setBackground(picture);
+            }
+        });
+    }
+
+    public String Image() {
+        return image;
+    }
+}
