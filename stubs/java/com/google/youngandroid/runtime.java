@@ -30,6 +30,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 4, "string-split", 8194);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 4097);
 
     @Override
     public void run() {
@@ -46,6 +47,9 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply1(ModuleMethod proc, Object screenName) throws Throwable {
+        if (proc.selector == 6) {
+            return screenName.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (proc.selector == 2) {
             Form form = (Form) $Stthis$Mnform$St;
             try {

@@ -15,6 +15,10 @@ public class DatePicker extends TextComponent {
         }, Year(), Month() - 1, DayInMonth()).show());
     }
 
+    public Calendar Instant() {
+        return (Calendar) date.clone();
+    }
+
     public int Year() {
         return date.get(Calendar.YEAR);
     }
