@@ -113,7 +113,7 @@ public abstract class ScreenTest {
     /** Every text and hint that the screen's views show. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+        if (view instanceof TextView && view.isShown()) {
             TextView text = (TextView) view;
             out.add(text.getText().length() > 0 ? text.getText().toString() : String.valueOf(text.getHint()));
         }
