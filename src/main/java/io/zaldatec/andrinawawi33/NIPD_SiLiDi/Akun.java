@@ -1,0 +1,538 @@
+package io.zaldatec.andrinawawi33.NIPD_SiLiDi;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/** Akun: the logged-in NIK and the way to log out. */
+public class Akun extends Form implements Runnable {
+   public static Akun Akun;
+   static ModuleMethod lambda$Fn1 = null;
+   static ModuleMethod lambda$Fn2 = null;
+   static ModuleMethod lambda$Fn3 = null;
+   static ModuleMethod lambda$Fn4 = null;
+   static final SimpleSymbol Lit39;
+   static final SimpleSymbol Lit38;
+   static final SimpleSymbol Lit37;
+   static final SimpleSymbol Lit36;
+   static final SimpleSymbol Lit35;
+   static final SimpleSymbol Lit34;
+   static final SimpleSymbol Lit33;
+   static final SimpleSymbol Lit32;
+   static final SimpleSymbol Lit31;
+   static final SimpleSymbol Lit30;
+   static final SimpleSymbol Lit29;
+   static final SimpleSymbol Lit28;
+   static final SimpleSymbol Lit27;
+   static final SimpleSymbol Lit26;
+   static final SimpleSymbol Lit25;
+   static final FString Lit24;
+   static final SimpleSymbol Lit23;
+   static final SimpleSymbol Lit22;
+   static final SimpleSymbol Lit7;
+   static final PairWithPosition Lit21;
+   static final SimpleSymbol Lit20;
+   static final SimpleSymbol Lit19;
+   static final FString Lit18;
+   static final FString Lit17;
+   static final SimpleSymbol Lit16;
+   static final SimpleSymbol Lit15;
+   static final PairWithPosition Lit14;
+   static final SimpleSymbol Lit13;
+   static final SimpleSymbol Lit12;
+   static final SimpleSymbol Lit11;
+   static final SimpleSymbol Lit10;
+   static final SimpleSymbol Lit9;
+   static final SimpleSymbol Lit8;
+   static final SimpleSymbol Lit6;
+   static final SimpleSymbol Lit5;
+   static final IntNum Lit4;
+   static final SimpleSymbol Lit3;
+   static final SimpleSymbol Lit2;
+   static final SimpleSymbol Lit1;
+   static final SimpleSymbol Lit0;
+   public Boolean $Stdebug$Mnform$St;
+   public TinyDB Tiny_DB1;
+   public Button btn_logout;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public Label lbl_nik;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod Akun$Initialize;
+   public final ModuleMethod btn_logout$Click;
+
+   static {
+      try {
+         Lit39 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         Lit38 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         Lit37 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         Lit36 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         Lit35 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         Lit34 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         Lit33 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         Lit32 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         Lit31 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         Lit30 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         Lit29 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         Lit28 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         Lit27 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         Lit26 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         Lit25 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         Lit24 = new FString("com.google.appinventor.components.runtime.TinyDB");
+         Lit23 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         Lit22 = (SimpleSymbol)(new SimpleSymbol("btn_logout$Click")).readResolve();
+         Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         Lit21 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1747103595670_1189167398014838784-0/youngandroidproject/../src/io/zaldatec/sampleuser/NIPD_SiLiDi/Akun.yail", 188429);
+         Lit20 = (SimpleSymbol)(new SimpleSymbol("ClearTag")).readResolve();
+         Lit19 = (SimpleSymbol)(new SimpleSymbol("btn_logout")).readResolve();
+         Lit18 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit17 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit16 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         Lit15 = (SimpleSymbol)(new SimpleSymbol("Akun$Initialize")).readResolve();
+         Lit14 = PairWithPosition.make(Lit7,
+               PairWithPosition.make(Lit39, LList.Empty, "/tmp/1747103595670_1189167398014838784-0/youngandroidproject/../src/io/zaldatec/sampleuser/NIPD_SiLiDi/Akun.yail", 176150),
+               "/tmp/1747103595670_1189167398014838784-0/youngandroidproject/../src/io/zaldatec/sampleuser/NIPD_SiLiDi/Akun.yail", 176141);
+         Lit13 = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
+         Lit12 = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
+         Lit11 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         Lit10 = (SimpleSymbol)(new SimpleSymbol("lbl_nik")).readResolve();
+         Lit9 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         Lit8 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         Lit6 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         Lit4 = IntNum.make(3);
+         Lit3 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         Lit0 = (SimpleSymbol)(new SimpleSymbol("Akun")).readResolve();
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
+   }
+
+   public final void run(CallContext context) throws Throwable {
+      Consumer consumer = context.consumer;
+      runtime.$instance.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      SimpleSymbol screenName = Lit0;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+      FString prefix = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(prefix == null ? null : prefix.toString());
+      Akun = null;
+      this.form$Mnname$Mnsymbol = screenName;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(screenName, Lit3, Lit4, Lit5);
+         runtime.setAndCoerceProperty$Ex(screenName, Lit6, "Akun", Lit7);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, Lit8, Boolean.FALSE, Lit9), consumer);
+      } else {
+         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit15, this.Akun$Initialize);
+      } else {
+         this.addToFormEnvironment(Lit15, this.Akun$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Akun", "Initialize");
+      } else {
+         this.addToEvents(screenName, Lit16);
+      }
+
+      this.lbl_nik = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, Lit17, Lit10, Boolean.FALSE), consumer);
+      } else {
+         this.addToComponents(screenName, Lit17, Lit10, Boolean.FALSE);
+      }
+
+      this.btn_logout = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, Lit18, Lit19, lambda$Fn3), consumer);
+      } else {
+         this.addToComponents(screenName, Lit18, Lit19, lambda$Fn4);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit22, this.btn_logout$Click);
+      } else {
+         this.addToFormEnvironment(Lit22, this.btn_logout$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_logout", "Click");
+      } else {
+         this.addToEvents(Lit19, Lit23);
+      }
+
+      this.Tiny_DB1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, Lit24, Lit12, Boolean.FALSE), consumer);
+      } else {
+         this.addToComponents(screenName, Lit24, Lit12, Boolean.FALSE);
+      }
+
+      runtime.initRuntime();
+   }
+
+   static Object lambda3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Akun", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9);
+   }
+
+   public Object Akun$Initialize() throws Throwable {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, runtime.callComponentMethod(Lit12, Lit13, LList.list2("username", ""), Lit14), Lit7);
+   }
+
+   static Object lambda4() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit11, "Logout", Lit7);
+   }
+
+   static Object lambda5() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit11, "Logout", Lit7);
+   }
+
+   public Object btn_logout$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(Lit12, Lit20, LList.list1("username"), Lit21);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit21, "open another screen");
+   }
+
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      Environment environment = this.form$Mnenvironment;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   public void addToEvents(Object component, Object event) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object properties) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, properties), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object value) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+               ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      boolean handled = false;
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               handled = true;
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e) {
+               e.printStackTrace();
+               boolean isForm = this == component;
+               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  this.processException(e);
+               } else {
+                  this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+               }
+            } catch (Throwable e) {
+               this.androidLogForm(e.getMessage());
+               e.printStackTrace();
+               this.processException(e);
+            }
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      }
+      return handled;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (StopBlocksExecution e) {
+         } catch (PermissionException e) {
+            e.printStackTrace();
+            boolean isForm = this == component;
+            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               this.processException(e);
+            } else {
+               this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+            }
+         } catch (Throwable e) {
+            this.androidLogForm(e.getMessage());
+            e.printStackTrace();
+            this.processException(e);
+         }
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+            componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            this.run();
+         } catch (Exception e) {
+            this.androidLogForm(e.getMessage());
+            this.processException(e);
+         }
+         Akun = this;
+         this.addToFormEnvironment(Lit0, this);
+
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
+            Pair pair = (Pair)rest;
+            Object event = pair.getCar();
+            Object componentName = lists.car.apply1(event);
+            String component = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(event);
+            String eventString = eventName == null ? null : eventName.toString();
+            EventDispatcher.registerEventForDelegation(this, component, eventString);
+            rest = pair.getCdr();
+         }
+
+         try {
+            Object components = lists.reverse(this.components$Mnto$Mncreate);
+            this.addToGlobalVars(Lit2, lambda$Fn1);
+
+            for (Object rest = components; rest != LList.Empty; ) {
+               Pair pair = (Pair)rest;
+               Object info = pair.getCar();
+               Object componentName = lists.caddr.apply1(info);
+               lists.cadddr.apply1(info);
+               Object componentType = lists.cadr.apply1(info);
+               Symbol containerName = (Symbol)lists.car.apply1(info);
+               Object container = this.lookupInFormEnvironment(containerName);
+               Object componentObject = Invoke.make.apply2(componentType, container);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               this.addToFormEnvironment((Symbol)componentName, componentObject);
+               rest = pair.getCdr();
+            }
+
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+               Pair pair = (Pair)rest;
+               Object varInfo = pair.getCar();
+               Object varName = lists.car.apply1(varInfo);
+               Object valueThunk = lists.cadr.apply1(varInfo);
+               this.addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valueThunk));
+               rest = pair.getCdr();
+            }
+
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+               Pair pair = (Pair)rest;
+               misc.force(pair.getCar());
+               rest = pair.getCdr();
+            }
+
+            for (Object rest = components; rest != LList.Empty; ) {
+               Pair pair = (Pair)rest;
+               Object info = pair.getCar();
+               lists.caddr.apply1(info);
+               Object properties = lists.cadddr.apply1(info);
+               if (properties != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(properties);
+               }
+               rest = pair.getCdr();
+            }
+
+            for (Object rest = components; rest != LList.Empty; ) {
+               Pair pair = (Pair)rest;
+               Object info = pair.getCar();
+               Object componentName = lists.caddr.apply1(info);
+               lists.cadddr.apply1(info);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+               rest = pair.getCdr();
+            }
+         } catch (YailRuntimeError e) {
+            this.processException(e);
+         }
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
+   }
+
+   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+      Object rest = LList.makeList(symbols, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod append = strings.string$Mnappend;
+      LList names = LList.Empty;
+      while (rest != LList.Empty) {
+         Pair pair = (Pair)rest;
+         rest = pair.getCdr();
+         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
+      }
+      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      return misc.string$To$Symbol((CharSequence)joined);
+   }
+
+   public Akun() {
+      ModuleInfo.register(this);
+      Akun$frame frame = new Akun$frame();
+      frame.$main = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit25, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit26, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit27, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit28, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit29, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit30, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit31, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit32, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit33, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit34, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, Lit35, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, Lit36, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit37, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit38, 8194);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime15728939680713564199.scm:620");
+      lambda$Fn1 = nullValueThunk;
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+      this.Akun$Initialize = new ModuleMethod(frame, 20, Lit15, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+      this.btn_logout$Click = new ModuleMethod(frame, 23, Lit22, 0);
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable failure;
+      try {
+         this.run(context);
+         failure = null;
+      } catch (Throwable e) {
+         failure = e;
+      }
+      ModuleBody.runCleanup(context, failure, consumer);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}
