@@ -39,6 +39,10 @@ public class Web implements Component {
         this.url = url;
     }
 
+    public String UriEncode(String text) {
+        return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
+    }
+
     public void PostText(String text) {
         String target = url;
         Handler main = new Handler(Looper.getMainLooper());
