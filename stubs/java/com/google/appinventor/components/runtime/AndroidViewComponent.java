@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -42,13 +43,29 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        if (weigh(params, width, LinearLayout.HORIZONTAL)) {
+            params.width = 0;
+        }
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        if (weigh(params, height, LinearLayout.VERTICAL)) {
+            params.height = 0;
+        }
         view.setLayoutParams(params);
+    }
+
+    /** Fill parent along a linear layout's orientation shares out the space left (weight 1), as App Inventor does. */
+    private boolean weigh(ViewGroup.LayoutParams params, int value, int orientation) {
+        if (!(params instanceof LinearLayout.LayoutParams) || !(view.getParent() instanceof LinearLayout)
+                || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+        return value == -2;
     }
 
     public void Visible(boolean visible) {

@@ -25,6 +25,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     private static View wrap(LinearLayout layout) {
         ScrollView scroll = new ScrollView(layout.getContext());
+        scroll.setFillViewport(true);
         scroll.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return scroll;
     }
