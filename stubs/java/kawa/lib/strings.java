@@ -8,6 +8,7 @@ import gnu.lists.FString;
 public class strings extends ModuleBody {
     static final strings $instance = new strings();
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+    public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 2, "string=?", 8194);
 
     public static FString stringAppend(Object... parts) {
         StringBuilder out = new StringBuilder();
@@ -19,6 +20,9 @@ public class strings extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] args) {
+        if (proc.selector == 2) {
+            return args[0].toString().equals(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+        }
         return stringAppend(args);
     }
 }
