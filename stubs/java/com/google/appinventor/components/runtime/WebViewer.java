@@ -27,6 +27,10 @@ public class WebViewer extends AndroidViewComponent {
         return homeUrl;
     }
 
+    public void GoHome() {
+        GoToUrl(homeUrl);
+    }
+
     public void IgnoreSslErrors(boolean ignore) {
     }
 
