@@ -16,8 +16,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private static Form activeForm;
     private FrameLayout root;
     private LinearLayout content;
-    private int alignHorizontal = Gravity.LEFT;
-    private int alignVertical = Gravity.TOP;
     private String appName = "";
     private boolean showOptionsMenu;
 
@@ -94,13 +92,23 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        content.setGravity(alignHorizontal | alignVertical);
+        alignHorizontal(content, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        content.setGravity(alignHorizontal | alignVertical);
+        alignVertical(content, alignment);
+    }
+
+    /** App Inventor's AlignHorizontal on a layout's children: 1 left, 2 right, 3 center. */
+    static void alignHorizontal(LinearLayout layout, int alignment) {
+        layout.setGravity((alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT)
+                | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+    }
+
+    /** App Inventor's AlignVertical on a layout's children: 1 top, 2 center, 3 bottom. */
+    static void alignVertical(LinearLayout layout, int alignment) {
+        layout.setGravity((alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP)
+                | (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
     }
 
     public void AppId(String id) {

@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor runtime: a horizontal or vertical arrangement, scrolling or not.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -9,8 +8,6 @@ import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int alignHorizontal = Gravity.LEFT;
-    private int alignVertical = Gravity.TOP;
     private String image = "";
 
     HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
@@ -41,13 +38,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        layout.setGravity(alignHorizontal | alignVertical);
+        Form.alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(alignHorizontal | alignVertical);
+        Form.alignVertical(layout, alignment);
     }
 
     /** A background picture, from the assets or a URL. */
