@@ -5,34 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.DatePicker;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class CurricullumVitaeTest extends ScreenTest {
     String cv(String nik) {
         return "http://127.0.0.1:" + backend.port() + "/script_android/cv.php?nik=" + nik;
-    }
-
-    static String viewer(Curricullum_vitae screen) {
-        return shadowOf((WebView) screen.Web_Viewer_cv.getView()).getLastLoadedUrl();
-    }
-
-    static void pick(DatePicker picker, int year, int month0, int day) {
-        click(picker);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month0, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     /** Saves a section: the alert, the viewer reloads, and the backend then holds the row. */
@@ -41,16 +25,8 @@ public class CurricullumVitaeTest extends ScreenTest {
         ShadowToast.reset();
         click(simpan);
         assertEquals("Data berhasil disimpan", toast());
-        assertEquals(cv(NIK2), viewer(screen));
+        assertEquals(cv(NIK2), loaded(screen.Web_Viewer_cv));
         until(() -> page(cv(NIK2)).contains(row));
-    }
-
-    static String page(String url) {
-        try {
-            return get(url);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -116,11 +92,11 @@ public class CurricullumVitaeTest extends ScreenTest {
         Curricullum_vitae screen = open(Curricullum_vitae.class, NIK1);
         until(() -> "Ahmad Suryadi".equals(screen.lbl_nama_nipd.Text()) && "198001012010011001".equals(screen.lbl_nipd.Text())
                 && "Kepala Desa".equals(screen.lbl_jabatan2.Text()) && screen.Horizontal_Arrangement3.Image().endsWith("/images/foto_1.png"));
-        assertEquals(cv(NIK1), viewer(screen));
+        assertEquals(cv(NIK1), loaded(screen.Web_Viewer_cv));
         assertTrue(get(cv(NIK1)).contains("<td>Pengelolaan Keuangan Desa</td>"));
         ((WebView) screen.Web_Viewer_cv.getView()).loadUrl("about:blank");
         click(screen.Label29);
-        assertEquals(cv(NIK1), viewer(screen));
+        assertEquals(cv(NIK1), loaded(screen.Web_Viewer_cv));
         click(screen.btn_beranda);
         assertEquals("Beranda", nextScreen());
         click(screen.btn_profile_bawah);

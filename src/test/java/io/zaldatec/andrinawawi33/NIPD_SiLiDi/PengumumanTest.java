@@ -3,18 +3,11 @@ package io.zaldatec.andrinawawi33.NIPD_SiLiDi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.webkit.WebView;
-import com.google.appinventor.components.runtime.WebViewer;
 import org.junit.Test;
 
 public class PengumumanTest extends ScreenTest {
-    static String loaded(WebViewer viewer) {
-        return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
-    }
-
     @Test
     public void opensWithTheOfficialAndTheAnnouncements() throws Exception {
         Pengumuman screen = open(Pengumuman.class, NIK2);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.TextComponent;
@@ -14,7 +11,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Both leave screens, Permohonan_cuti and Permohonan_cuti_pilkades, driven the same way. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -40,20 +36,8 @@ public class PermohonanCutiTest extends ScreenTest {
         return (T) form.getClass().getField(name).get(form);
     }
 
-    private static void pick(AndroidViewComponent picker, int year, int month0, int day) {
-        click(picker);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month0, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     private static String letters(String nik) {
-        try {
-            return get(System.getProperty("backend.url") + "/script_android/list_view_surat_cuti.php?nik=" + nik);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return page(System.getProperty("backend.url") + "/script_android/list_view_surat_cuti.php?nik=" + nik);
     }
 
     @Test

@@ -104,6 +104,29 @@ public abstract class ScreenTest {
         idle();
     }
 
+    /** Picks a date through the picker's own dialog. */
+    static void pick(com.google.appinventor.components.runtime.AndroidViewComponent picker, int year, int month0, int day) {
+        click(picker);
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month0, day);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** The URL a WebViewer was last told to load (Robolectric's WebView loads nothing). */
+    static String loaded(com.google.appinventor.components.runtime.WebViewer viewer) {
+        return shadowOf((android.webkit.WebView) viewer.getView()).getLastLoadedUrl();
+    }
+
+    /** get(url) for use inside until(). */
+    static String page(String url) {
+        try {
+            return get(url);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static String get(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

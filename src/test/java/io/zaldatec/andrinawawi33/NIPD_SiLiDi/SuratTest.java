@@ -43,7 +43,7 @@ public class SuratTest extends ScreenTest {
         shadowOf((ListView) screen.List_View_surat_cuti.getView()).performItemClick(0);
         idle();
         assertTrue(viewer.isShown());
-        String url = shadowOf(viewer).getLastLoadedUrl();
+        String url = loaded(screen.Web_Viewer_surat);
         assertTrue(url, url.endsWith("/script_android/lihat_surat_cuti.php?id_suratcuti=3"));
         String page = get(url);
         for (String field : List.of("Cuti Tahunan", "2024-03-04", "2024-03-06", "Pulang kampung")) {
