@@ -54,7 +54,6 @@ public class BerandaTest extends ScreenTest {
     public void whatsappStartsTheWaMeLink() throws Exception {
         Whatsapp whatsapp = open(Whatsapp.class, NIK1);
         assertTrue(texts(whatsapp.getWindow().getDecorView()).containsAll(List.of("Helpdesk NIPD", "Hubungi via WhatsApp")));
-        System.clearProperty("backend.url");
         click(whatsapp.btn_whatsapp);
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

@@ -20,10 +20,10 @@ public class Web implements Component {
         form = container.$form();
     }
 
-    /** The one setting: the system property backend.url replaces the scheme, host and port of every http(s) URL. */
+    /** The one setting: the system property backend.url replaces the scheme, host and port of every http(s) URL whose host ends in .example; other URLs pass unchanged. */
     public static String redirect(String url) {
         String backend = System.getProperty("backend.url");
-        return backend == null || backend.isEmpty() ? url : url.replaceFirst("(?i)^https?://[^/?#]*", backend.replaceFirst("/+$", ""));
+        return backend == null || backend.isEmpty() ? url : url.replaceFirst("(?i)^https?://[^/?#:]*\\.example(:\\d*)?(?=[/?#]|$)", backend.replaceFirst("/+$", ""));
     }
 
     @Override
