@@ -22,20 +22,20 @@ public final class Base64FileWriter implements Runnable {
     @Override
     public final void run() {
         try {
-            // Base64.decode throws IllegalArgumentException on malformed input, which neither
-            // catch below handles, so bad data escapes run().
+            // Base64.decode throws IllegalArgumentException on malformed input, which is reported
+            // like a write error below.
             byte[] bytes = Base64.decode(encodedData, Base64.DEFAULT);
                 // The path is plain concatenation, so GetAsdPath() must end with a separator; an
-                // existing file is overwritten.
-                FileOutputStream fos = new FileOutputStream(listener.GetAsdPath() + fileName);
-                fos.write(bytes);
-                fos.close();
+                // existing file is overwritten. The stream is closed even when the write fails.
+                try (FileOutputStream fos = new FileOutputStream(listener.GetAsdPath() + fileName)) {
+                    fos.write(bytes);
+                }
 
                 // Reached only after the stream closes without an IOException.
                 KIO4_Base64.notifyFileSaved(listener);
         } catch (FileNotFoundException e) {
             listener.GotFile("File not found.");
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             listener.GotFile("Error en la lectura del archivo.");
         }
     }

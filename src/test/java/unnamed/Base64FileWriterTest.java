@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Base64FileWriterTest {
     @Test
-    public void writesTheDecodedFileOrReportsAMissingFolder() throws Exception {
+    public void writesTheDecodedFileOrReportsAMissingFolderOrBadData() throws Exception {
         Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
         KIO4_Base64 extension = new KIO4_Base64(form);
         List<String> events = new ArrayList<>();
@@ -37,6 +37,8 @@ public class Base64FileWriterTest {
         assertArrayEquals("Halo".getBytes(), Files.readAllBytes(new File(extension.GetAsdPath() + "halo.txt").toPath()));
         new Base64FileWriter(extension, "SGFsbw==", "tidak/ada.txt").run();
         assertFalse(new File(extension.GetAsdPath() + "tidak/ada.txt").exists());
-        assertEquals(List.of("FileSaved", "GotFile:File not found."), events);
+        new Base64FileWriter(extension, "SGFsb", "rusak.txt").run();
+        assertFalse(new File(extension.GetAsdPath() + "rusak.txt").exists());
+        assertEquals(List.of("FileSaved", "GotFile:File not found.", "GotFile:Error en la lectura del archivo."), events);
     }
 }

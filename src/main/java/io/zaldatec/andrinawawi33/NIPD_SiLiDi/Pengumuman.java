@@ -130,6 +130,7 @@ public class Pengumuman extends Form implements Runnable {
     static ModuleMethod lambda$Fn72 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit277;
     static final SimpleSymbol Lit276;
     static final SimpleSymbol Lit275;
     static final SimpleSymbol Lit274;
@@ -492,6 +493,7 @@ public class Pengumuman extends Form implements Runnable {
 
     static {
         try {
+            Lit277 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             Lit276 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit275 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit274 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -1746,12 +1748,12 @@ public class Pengumuman extends Form implements Runnable {
 
     public Object btn_cari$Click() throws Throwable {
         runtime.setThisForm();
-        // The search box text is appended to the query URL exactly as typed. For example, "rapat"
+        // The search box text is URI-encoded and appended to the query URL. For example, "rapat"
         // loads ".../pengumuman.php?cari=rapat". An empty box loads the URL ending in "cari=".
         return runtime.callComponentMethod(Lit44, Lit45,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://app.example/script_android/pengumuman.php?cari=",
-                runtime.get$Mnproperty.apply2(Lit127, Lit81)), Lit138, "join")), Lit139);
+                runtime.callComponentMethod(Lit33, Lit277, LList.list1(runtime.get$Mnproperty.apply2(Lit127, Lit81)), Lit139)), Lit138, "join")), Lit139);
     }
 
     static Object lambda40() throws Throwable {

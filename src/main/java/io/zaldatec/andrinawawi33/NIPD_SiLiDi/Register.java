@@ -97,6 +97,7 @@ public class Register extends Form implements Runnable {
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
+   static final SimpleSymbol Lit164;
    static final SimpleSymbol Lit163;
    static final SimpleSymbol Lit162;
    static final SimpleSymbol Lit161;
@@ -315,6 +316,7 @@ public class Register extends Form implements Runnable {
 
    static {
       try {
+         Lit164 = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
          Lit163 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
          Lit11 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          Lit162 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
@@ -873,7 +875,7 @@ public class Register extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "https://app.example/script_android/cek_nik_register.php", Lit11);
       return runtime.callComponentMethod(Lit81, Lit83,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                  LList.list2("nik=", runtime.get$Mnproperty.apply2(Lit69, Lit44)), Lit84, "join")), Lit85);
+                  LList.list2("nik=", runtime.callComponentMethod(Lit81, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit69, Lit44)), Lit85)), Lit84, "join")), Lit85);
    }
 
    static Object lambda26() throws Throwable {
@@ -988,7 +990,8 @@ public class Register extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit128, Lit82, "https://app.example/script_android/input_register.php", Lit11);
          runtime.callComponentMethod(Lit128, Lit83,
                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                     LList.list4("nik=", runtime.get$Mnproperty.apply2(Lit69, Lit44), "&password=", runtime.get$Mnproperty.apply2(Lit99, Lit44)), Lit129, "join")), Lit130);
+                     LList.list4("nik=", runtime.callComponentMethod(Lit128, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit69, Lit44)), Lit130), "&password=",
+                           runtime.callComponentMethod(Lit128, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit99, Lit44)), Lit130)), Lit129, "join")), Lit130);
          runtime.callComponentMethod(Lit125, Lit126, LList.list1("Registrasi berhasil, silahkan login"), Lit131);
          result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {

@@ -93,6 +93,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
+   static final SimpleSymbol Lit154;
    static final SimpleSymbol Lit153;
    static final SimpleSymbol Lit152;
    static final SimpleSymbol Lit151;
@@ -309,6 +310,7 @@ public class Screen1 extends Form implements Runnable {
       // returns the interned symbol for each name, so equal names give the same object and can be
       // compared by identity.
       try {
+         Lit154 = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
          Lit153 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
          Lit152 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
          Lit151 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
@@ -896,8 +898,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This handler posts the two text fields to the login URL. With username 123 and password abc,
-    * the body is "nik=123&password=abc". The reply arrives later through Web_login$GotText.
+    * This handler posts the two text fields, each URI-encoded by Web_login, to the login URL. With
+    * username 123 and password a&b, the body is "nik=123&password=a%26b". The reply arrives later
+    * through Web_login$GotText.
     */
    public Object btn_login$Click() throws Throwable {
       runtime.setThisForm();
@@ -908,8 +911,8 @@ public class Screen1 extends Form implements Runnable {
       // argument as text.
       return runtime.callComponentMethod(Lit85, Lit87,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                  LList.list4("nik=", runtime.get$Mnproperty.apply2(Lit57, Lit44), "&password=",
-                        runtime.get$Mnproperty.apply2(Lit71, Lit44)), Lit88, "join")), Lit89);
+                  LList.list4("nik=", runtime.callComponentMethod(Lit85, Lit154, LList.list1(runtime.get$Mnproperty.apply2(Lit57, Lit44)), Lit89), "&password=",
+                        runtime.callComponentMethod(Lit85, Lit154, LList.list1(runtime.get$Mnproperty.apply2(Lit71, Lit44)), Lit89)), Lit88, "join")), Lit89);
    }
 
    static Object lambda28() throws Throwable {

@@ -53,13 +53,14 @@ public class RegisterTest extends ScreenTest {
         check(register, NIK_NEW);
         until(() -> "Budi Santoso".equals(register.lbl_nama.Text()));
         assertTrue(passwordShown(register));
-        type(register.txt_password, "rahasia3");
-        type(register.txt_ulangi_password, "rahasia3");
+        type(register.txt_password, "rahasia&3");
+        type(register.txt_ulangi_password, "rahasia&3");
         click(register.btn_simpan);
         assertEquals("Registrasi berhasil, silahkan login", toast());
         assertTrue(register.isFinishing());
         until(() -> "0".equals(cekNew()));
-        assertEquals("Beranda", login(screen, "rahasia3"));
+        assertEquals("Nomor NIK atau Password Salah!", login(screen, "rahasia"));
+        assertEquals("Beranda", login(screen, "rahasia&3"));
     }
 
     @Test
