@@ -46,20 +46,20 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
-    public Object apply1(ModuleMethod proc, Object screenName) throws Throwable {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         if (proc.selector == 6) {
-            return screenName.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            return arg1.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
         }
         if (proc.selector == 2) {
             Form form = (Form) $Stthis$Mnform$St;
             try {
-                form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + screenName));
+                form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + arg1));
             } catch (ActivityNotFoundException e) {
-                RuntimeErrorAlert.alert(form, "Screen not found: " + screenName, "Runtime Error", "End Application");
+                RuntimeErrorAlert.alert(form, "Screen not found: " + arg1, "Runtime Error", "End Application");
             }
             return Values.empty;
         }
-        return super.apply1(proc, screenName);
+        return super.apply1(proc, arg1);
     }
 
     @Override
