@@ -792,7 +792,6 @@ public class Pengumuman$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                Pengumuman pengumuman = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -817,10 +816,9 @@ public class Pengumuman$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return pengumuman.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Pengumuman pengumuman2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -840,7 +838,7 @@ public class Pengumuman$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                pengumuman2.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component2, str3, z, args2);
                 return Values.empty;
             }
             case 94:
