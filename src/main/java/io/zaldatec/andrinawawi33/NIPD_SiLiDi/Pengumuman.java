@@ -2443,7 +2443,6 @@ public class Pengumuman extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
                 try {
                     pair = (Pair) events;
-                    events = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -2469,7 +2468,6 @@ public class Pengumuman extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2483,7 +2481,6 @@ public class Pengumuman extends Form implements Runnable {
                     Symbol containerName;
                     try {
                         containerName = (Symbol) container;
-                        container = containerName;
                     } catch (ClassCastException e) {
                         // The container entry must be a Symbol. Any other value raises WrongType,
                         // labelled as a lookup-in-form-environment argument.
@@ -2501,7 +2498,6 @@ public class Pengumuman extends Form implements Runnable {
                     Symbol fieldSymbol;
                     try {
                         fieldSymbol = (Symbol) fieldName;
-                        fieldName = fieldSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, fieldName);
                     }
@@ -2516,7 +2512,6 @@ public class Pengumuman extends Form implements Runnable {
                         rest = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) rest;
-                        rest = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2526,7 +2521,6 @@ public class Pengumuman extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2540,7 +2534,6 @@ public class Pengumuman extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2553,7 +2546,6 @@ public class Pengumuman extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2570,7 +2562,6 @@ public class Pengumuman extends Form implements Runnable {
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
-                        components = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -2599,7 +2590,6 @@ public class Pengumuman extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
