@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2581,8 +2580,6 @@ public class Pengumuman extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         // Each argument must be a Symbol. Its name is collected in reverse and then put back in
         // order. For example, symbols a, b, c give the string "abc" and the symbol abc.
@@ -2605,7 +2602,7 @@ public class Pengumuman extends Form implements Runnable {
         }
         // string-append must return a CharSequence. Otherwise WrongType is raised, naming
         // string->symbol.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
