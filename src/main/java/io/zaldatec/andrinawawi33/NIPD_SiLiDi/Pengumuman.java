@@ -921,25 +921,20 @@ public class Pengumuman extends Form implements Runnable {
         // applied to the live form at once. Otherwise they are queued, and $define replays them in
         // order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol accentColor = Lit3;
-            IntNum accentColorValue = Lit4;
             SimpleSymbol numberType = Lit5;
-            runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
-            SimpleSymbol appId = Lit8;
             SimpleSymbol textType = Lit9;
             // AppId and the other form properties set here must stay identical to those in
             // lambda3. lambda3 is the copy used when not running in the REPL.
-            runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit8, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit10, "NIPD_SiLiDi", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit11, Lit12, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit15, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit16, "portrait", textType);
-            SimpleSymbol showOptionsMenu = Lit17;
-            Boolean falseValue = Boolean.FALSE;
             SimpleSymbol booleanType = Lit18;
-            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit17, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit19, "Pengumuman", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit20, Boolean.FALSE, booleanType), consumer);
         } else {
@@ -1375,23 +1370,18 @@ public class Pengumuman extends Form implements Runnable {
      */
     static Object lambda3() throws Throwable {
         SimpleSymbol form = Lit0;
-        SimpleSymbol accentColor = Lit3;
-        IntNum accentColorValue = Lit4;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(form, accentColor, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(form, Lit3, Lit4, numberType);
         runtime.setAndCoerceProperty$Ex(form, Lit6, Lit7, numberType);
-        SimpleSymbol appId = Lit8;
         SimpleSymbol textType = Lit9;
-        runtime.setAndCoerceProperty$Ex(form, appId, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(form, Lit8, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(form, Lit10, "NIPD_SiLiDi", textType);
         runtime.setAndCoerceProperty$Ex(form, Lit11, Lit12, numberType);
         runtime.setAndCoerceProperty$Ex(form, Lit13, Lit14, numberType);
         runtime.setAndCoerceProperty$Ex(form, Lit15, "none", textType);
         runtime.setAndCoerceProperty$Ex(form, Lit16, "portrait", textType);
-        SimpleSymbol showOptionsMenu = Lit17;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(form, showOptionsMenu, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, Lit17, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(form, Lit19, "Pengumuman", textType);
         return runtime.setAndCoerceProperty$Ex(form, Lit20, Boolean.FALSE, booleanType);
     }
