@@ -1399,11 +1399,10 @@ public class Pengumuman extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(photoWeb, urlProperty,
                 "https://app.example/script_android/photo_by_nik_nipd.php", textType);
         SimpleSymbol postText = Lit23;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         SimpleSymbol tinyDb = Lit24;
         SimpleSymbol getValue = Lit25;
         runtime.callComponentMethod(photoWeb, postText,
-                LList.list1(runtime.callYailPrimitive(stringAppend,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("nik=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), Lit26)),
                 Lit27, "join")), Lit28);
         SimpleSymbol nipdWeb = Lit29;
