@@ -1754,10 +1754,8 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda42() throws Throwable {
         SimpleSymbol webViewer = Lit44;
-        SimpleSymbol desktopMode = Lit146;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(webViewer, desktopMode, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, Lit146, Boolean.FALSE, booleanType);
         SimpleSymbol height = Lit55;
         IntNum fillParent = Lit66;
         SimpleSymbol numberType = Lit5;
@@ -1773,10 +1771,8 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda43() throws Throwable {
         SimpleSymbol webViewer = Lit44;
-        SimpleSymbol desktopMode = Lit146;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(webViewer, desktopMode, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, Lit146, Boolean.FALSE, booleanType);
         SimpleSymbol height = Lit55;
         IntNum fillParent = Lit66;
         SimpleSymbol numberType = Lit5;
