@@ -1467,10 +1467,8 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda6() throws Throwable {
         SimpleSymbol arrangement = Lit59;
-        SimpleSymbol alignHorizontal = Lit6;
-        IntNum alignValue = Lit7;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit6, Lit7, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit60, Lit61, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit62, Lit63, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit55, Lit64, numberType);
@@ -1481,10 +1479,8 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda7() throws Throwable {
         SimpleSymbol arrangement = Lit59;
-        SimpleSymbol alignHorizontal = Lit6;
-        IntNum alignValue = Lit7;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit6, Lit7, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit60, Lit61, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit62, Lit63, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit55, Lit64, numberType);
@@ -1493,10 +1489,8 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda8() throws Throwable {
         SimpleSymbol image = Lit69;
-        SimpleSymbol height = Lit55;
-        IntNum heightValue = Lit70;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(image, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit55, Lit70, numberType);
         // The picture is named as a packaged asset file.
         runtime.setAndCoerceProperty$Ex(image, Lit71, "Logo_kabupaten_indragiri_hilir.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(image, Lit65, Lit72, numberType);
@@ -1504,10 +1498,8 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda9() throws Throwable {
         SimpleSymbol image = Lit69;
-        SimpleSymbol height = Lit55;
-        IntNum heightValue = Lit70;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(image, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit55, Lit70, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit71, "Logo_kabupaten_indragiri_hilir.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(image, Lit65, Lit72, numberType);
     }
@@ -1554,47 +1546,40 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda18() throws Throwable {
         SimpleSymbol arrangement = Lit91;
-        SimpleSymbol alignVertical = Lit60;
-        IntNum alignValue = Lit61;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit60, Lit61, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, Lit92, numberType);
     }
 
     static Object lambda19() throws Throwable {
         SimpleSymbol arrangement = Lit91;
-        SimpleSymbol alignVertical = Lit60;
-        IntNum alignValue = Lit61;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit60, Lit61, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, Lit92, numberType);
     }
 
     static Object lambda20() throws Throwable {
         SimpleSymbol arrangement = Lit95;
-        SimpleSymbol height = Lit55;
         IntNum size = Lit96;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit55, size, numberType);
         // Height and Width use the same 70, so the arrangement is square.
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, size, numberType);
     }
 
     static Object lambda21() throws Throwable {
         SimpleSymbol arrangement = Lit95;
-        SimpleSymbol height = Lit55;
         IntNum size = Lit96;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit55, size, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, size, numberType);
     }
 
     static Object lambda22() throws Throwable {
         SimpleSymbol image = Lit99;
-        SimpleSymbol height = Lit55;
         IntNum size = Lit96;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(image, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit55, size, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit71, "border_bulat.png", Lit9);
         runtime.setAndCoerceProperty$Ex(image, Lit100, Boolean.TRUE, Lit18);
         return runtime.setAndCoerceProperty$Ex(image, Lit65, size, numberType);
@@ -1602,10 +1587,9 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda23() throws Throwable {
         SimpleSymbol image = Lit99;
-        SimpleSymbol height = Lit55;
         IntNum size = Lit96;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(image, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit55, size, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit71, "border_bulat.png", Lit9);
         runtime.setAndCoerceProperty$Ex(image, Lit100, Boolean.TRUE, Lit18);
         return runtime.setAndCoerceProperty$Ex(image, Lit65, size, numberType);
@@ -1643,26 +1627,20 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda30() throws Throwable {
         SimpleSymbol arrangement = Lit118;
-        SimpleSymbol alignHorizontal = Lit6;
-        IntNum alignValue = Lit7;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-        SimpleSymbol height = Lit55;
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit6, Lit7, numberType);
         // Height and Width both take the same -2 constant.
         IntNum fillParent = Lit66;
-        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit55, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, fillParent, numberType);
     }
 
     static Object lambda31() throws Throwable {
         SimpleSymbol arrangement = Lit118;
-        SimpleSymbol alignHorizontal = Lit6;
-        IntNum alignValue = Lit7;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-        SimpleSymbol height = Lit55;
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit6, Lit7, numberType);
         IntNum fillParent = Lit66;
-        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit55, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, fillParent, numberType);
     }
 
@@ -1676,28 +1654,22 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda34() throws Throwable {
         SimpleSymbol arrangement = Lit124;
-        SimpleSymbol alignVertical = Lit60;
-        IntNum alignValue = Lit61;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit60, Lit61, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, Lit92, numberType);
     }
 
     static Object lambda35() throws Throwable {
         SimpleSymbol arrangement = Lit124;
-        SimpleSymbol alignVertical = Lit60;
-        IntNum alignValue = Lit61;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit60, Lit61, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, Lit92, numberType);
     }
 
     static Object lambda36() throws Throwable {
         SimpleSymbol textBox = Lit127;
-        SimpleSymbol backgroundColor = Lit62;
-        IntNum backgroundValue = Lit128;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(textBox, backgroundColor, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox, Lit62, Lit128, numberType);
         runtime.setAndCoerceProperty$Ex(textBox, Lit129, "Cari Pengumuman atau Informasi", Lit9);
         runtime.setAndCoerceProperty$Ex(textBox, Lit130, Lit131, numberType);
         return runtime.setAndCoerceProperty$Ex(textBox, Lit65, Lit66, numberType);
@@ -1705,10 +1677,8 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda37() throws Throwable {
         SimpleSymbol textBox = Lit127;
-        SimpleSymbol backgroundColor = Lit62;
-        IntNum backgroundValue = Lit128;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(textBox, backgroundColor, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox, Lit62, Lit128, numberType);
         runtime.setAndCoerceProperty$Ex(textBox, Lit129, "Cari Pengumuman atau Informasi", Lit9);
         runtime.setAndCoerceProperty$Ex(textBox, Lit130, Lit131, numberType);
         return runtime.setAndCoerceProperty$Ex(textBox, Lit65, Lit66, numberType);
@@ -1716,20 +1686,18 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda38() throws Throwable {
         SimpleSymbol button = Lit134;
-        SimpleSymbol height = Lit55;
         IntNum size = Lit135;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(button, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, Lit55, size, numberType);
         runtime.setAndCoerceProperty$Ex(button, Lit136, "icon_cari2.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(button, Lit65, size, numberType);
     }
 
     static Object lambda39() throws Throwable {
         SimpleSymbol button = Lit134;
-        SimpleSymbol height = Lit55;
         IntNum size = Lit135;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(button, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, Lit55, size, numberType);
         runtime.setAndCoerceProperty$Ex(button, Lit136, "icon_cari2.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(button, Lit65, size, numberType);
     }
@@ -1756,10 +1724,8 @@ public class Pengumuman extends Form implements Runnable {
         SimpleSymbol webViewer = Lit44;
         SimpleSymbol booleanType = Lit18;
         runtime.setAndCoerceProperty$Ex(webViewer, Lit146, Boolean.FALSE, booleanType);
-        SimpleSymbol height = Lit55;
-        IntNum fillParent = Lit66;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(webViewer, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer, Lit55, Lit66, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit147, Boolean.FALSE, booleanType);
         // UseExternalBrowser is true, while zoom, desktop mode and ignoring SSL errors are all
         // false.
@@ -1773,10 +1739,8 @@ public class Pengumuman extends Form implements Runnable {
         SimpleSymbol webViewer = Lit44;
         SimpleSymbol booleanType = Lit18;
         runtime.setAndCoerceProperty$Ex(webViewer, Lit146, Boolean.FALSE, booleanType);
-        SimpleSymbol height = Lit55;
-        IntNum fillParent = Lit66;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(webViewer, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer, Lit55, Lit66, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit147, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit148, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit65, Lit92, numberType);
@@ -2198,13 +2162,10 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda72() throws Throwable {
         SimpleSymbol fab = Lit254;
-        SimpleSymbol backgroundColor = Lit62;
-        IntNum colorValue = Lit255;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(fab, backgroundColor, colorValue, numberType);
-        SimpleSymbol icon = Lit256;
+        runtime.setAndCoerceProperty$Ex(fab, Lit62, Lit255, numberType);
         SimpleSymbol textType = Lit9;
-        runtime.setAndCoerceProperty$Ex(fab, icon, "icon_helpdesk.png", textType);
+        runtime.setAndCoerceProperty$Ex(fab, Lit256, "icon_helpdesk.png", textType);
         // IconName is set to "", so only the Icon asset is given.
         runtime.setAndCoerceProperty$Ex(fab, Lit257, "", textType);
         return runtime.setAndCoerceProperty$Ex(fab, Lit258, Lit61, numberType);
@@ -2212,13 +2173,10 @@ public class Pengumuman extends Form implements Runnable {
 
     static Object lambda73() throws Throwable {
         SimpleSymbol fab = Lit254;
-        SimpleSymbol backgroundColor = Lit62;
-        IntNum colorValue = Lit255;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(fab, backgroundColor, colorValue, numberType);
-        SimpleSymbol icon = Lit256;
+        runtime.setAndCoerceProperty$Ex(fab, Lit62, Lit255, numberType);
         SimpleSymbol textType = Lit9;
-        runtime.setAndCoerceProperty$Ex(fab, icon, "icon_helpdesk.png", textType);
+        runtime.setAndCoerceProperty$Ex(fab, Lit256, "icon_helpdesk.png", textType);
         runtime.setAndCoerceProperty$Ex(fab, Lit257, "", textType);
         return runtime.setAndCoerceProperty$Ex(fab, Lit258, Lit61, numberType);
     }
