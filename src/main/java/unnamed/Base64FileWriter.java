@@ -25,14 +25,14 @@ public final class Base64FileWriter implements Runnable {
             // Base64.decode throws IllegalArgumentException on malformed input, which is reported
             // like a write error below.
             byte[] bytes = Base64.decode(encodedData, Base64.DEFAULT);
-                // The path is plain concatenation, so GetAsdPath() must end with a separator; an
-                // existing file is overwritten. The stream is closed even when the write fails.
-                try (FileOutputStream fos = new FileOutputStream(listener.GetAsdPath() + fileName)) {
-                    fos.write(bytes);
-                }
+            // The path is plain concatenation, so GetAsdPath() must end with a separator; an
+            // existing file is overwritten. The stream is closed even when the write fails.
+            try (FileOutputStream fos = new FileOutputStream(listener.GetAsdPath() + fileName)) {
+                fos.write(bytes);
+            }
 
-                // Reached only after the stream closes without an IOException.
-                KIO4_Base64.notifyFileSaved(listener);
+            // Reached only after the stream closes without an IOException.
+            KIO4_Base64.notifyFileSaved(listener);
         } catch (FileNotFoundException e) {
             listener.GotFile("File not found.");
         } catch (IOException | IllegalArgumentException e) {
