@@ -738,7 +738,6 @@ public class Surat$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                Surat surat = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -763,10 +762,9 @@ public class Surat$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return surat.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Surat surat2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -786,7 +784,7 @@ public class Surat$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                surat2.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component2, str3, z, args2);
                 return Values.empty;
             }
             case 88:
