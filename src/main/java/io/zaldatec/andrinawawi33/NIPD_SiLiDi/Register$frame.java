@@ -623,10 +623,8 @@ public class Register$frame extends ModuleBody {
             case 9:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            // A local copy of $main is taken before the casts. Any cast failure throws before the
-            // form is called.
+            // Any cast failure throws before the form is called.
             case 14: {
-                Register register = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -652,12 +650,11 @@ public class Register$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed to the Boolean constants.
-                return register.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // In selector 15 the third argument is never cast. Any value is reduced to a boolean
             // by the test below, so only Boolean.FALSE gives false.
             case 15: {
-                Register register2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -679,7 +676,7 @@ public class Register$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent produces no result, so Values.empty is returned instead.
-                register2.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component2, str3, z, args2);
                 return Values.empty;
             }
             // All four arguments are passed to the GotText handler unchanged, and its result is
