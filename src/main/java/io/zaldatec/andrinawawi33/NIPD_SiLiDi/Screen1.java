@@ -497,8 +497,8 @@ public class Screen1 extends Form implements Runnable {
       // The form environment is named after the screen symbol. The global-variable environment
       // gets the name plus a suffix, so "Screen1" gives "Screen1-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-      FString prefix = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(prefix == null ? null : prefix.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // This is cleared here and set only in $define after run() returns. Code running during
       // run() therefore sees no current screen instance.
       Screen1 = null;
@@ -1189,12 +1189,12 @@ public class Screen1 extends Form implements Runnable {
 
          for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
             Pair pair = (Pair)rest;
-            Object event = pair.getCar();
-            Object componentName = lists.car.apply1(event);
-            String component = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event);
+            Object entry = pair.getCar();
+            Object componentName = lists.car.apply1(entry);
+            String componentString = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(entry);
             String eventString = eventName == null ? null : eventName.toString();
-            EventDispatcher.registerEventForDelegation(this, component, eventString);
+            EventDispatcher.registerEventForDelegation(this, componentString, eventString);
             rest = pair.getCdr();
          }
 
