@@ -248,89 +248,87 @@ public class Permohonan_cuti$frame extends ModuleBody {
   }
 
   /**
-   * Four-argument calls. The parameter names fit the event handlers at selectors 147 to 150. For
-   * the other selectors they are reused positionally, so the names do not match what each value
-   * holds.
+   * Four-argument calls.
    */
   @Override
-  public Object apply4(ModuleMethod function, Object componentName, Object eventName, Object numberofparameters, Object eventparameters) throws Throwable {
+  public Object apply4(ModuleMethod function, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (function.selector) {
     // The GotText handlers receive all four values unchecked and return the handler's result.
     case 147: {
-      return $main.Web_photo_by_nik_nipd$GotText(componentName, eventName, numberofparameters, eventparameters);
+      return $main.Web_photo_by_nik_nipd$GotText(arg1, arg2, arg3, arg4);
     }
     case 148: {
-      return $main.Web_nipd_by_nik$GotText(componentName, eventName, numberofparameters, eventparameters);
+      return $main.Web_nipd_by_nik$GotText(arg1, arg2, arg3, arg4);
     }
     case 149: {
-      return $main.Web_nama_user_by_nik$GotText(componentName, eventName, numberofparameters, eventparameters);
+      return $main.Web_nama_user_by_nik$GotText(arg1, arg2, arg3, arg4);
     }
     case 150: {
-      return $main.Web_jabatan_by_nik2$GotText(componentName, eventName, numberofparameters, eventparameters);
+      return $main.Web_jabatan_by_nik2$GotText(arg1, arg2, arg3, arg4);
     }
     // dispatchEvent takes a Component, two Strings and an Object[]. Each cast reports its own
     // argument position, 1 to 4, in the WrongType.
     case 14: {
       Component component;
       try {
-        component = (Component) componentName;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, componentName);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String componentName2;
+      String componentName;
       try {
-        componentName2 = (String) eventName;
+        componentName = (String) arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, eventName);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String eventName2;
+      String eventName;
       try {
-        eventName2 = (String) numberofparameters;
+        eventName = (String) arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, numberofparameters);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] eventParameters;
       try {
-        eventParameters = (Object[]) eventparameters;
+        eventParameters = (Object[]) arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, eventparameters);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return $main.dispatchEvent(component, componentName2, eventName2, eventParameters) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, eventParameters) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: {
-      Component component2;
+      Component component;
       try {
-        component2 = (Component) componentName;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 1, componentName);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String eventName3;
+      String eventName;
       try {
-        eventName3 = (String) eventName;
+        eventName = (String) arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 2, eventName);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than the Boolean.FALSE object counts as true here, including null and a
       // separately constructed false Boolean. No cast is done, so argument 3 never raises
       // WrongType.
-      boolean notAlreadyHandled = numberofparameters != Boolean.FALSE;
-      Object[] eventParameters2;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+      Object[] eventParameters;
       try {
-        eventParameters2 = (Object[]) eventparameters;
+        eventParameters = (Object[]) arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 4, eventparameters);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      $main.dispatchGenericEvent(component2, eventName3, notAlreadyHandled, eventParameters2);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventParameters);
       return Values.empty;
     }
     // addToComponents receives all four values unchecked.
     case 9: {
-      Object id = componentName;
-      $main.addToComponents(id, eventName, numberofparameters, eventparameters);
+      Object id = arg1;
+      $main.addToComponents(id, arg2, arg3, arg4);
       return Values.empty;
     }
     }
-    return super.apply4(function, componentName, eventName, numberofparameters, eventparameters);
+    return super.apply4(function, arg1, arg2, arg3, arg4);
   }
 
   /**
