@@ -323,8 +323,7 @@ public class Permohonan_cuti$frame extends ModuleBody {
     }
     // addToComponents receives all four values unchecked.
     case 9: {
-      Object id = arg1;
-      $main.addToComponents(id, arg2, arg3, arg4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
     }
