@@ -335,91 +335,91 @@ public class Permohonan_cuti$frame extends ModuleBody {
    * codes, so the failing position can be told from the value.
    */
   @Override
-  public int match4(ModuleMethod function, Object componentName, Object eventName, Object numberofparameters, Object eventparameters, CallContext ctx) {
+  public int match4(ModuleMethod function, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (function.selector) {
     case 147: 
-      ctx.value1 = componentName;
-      ctx.value2 = eventName;
-      ctx.value3 = numberofparameters;
-      ctx.value4 = eventparameters;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
       ctx.proc = function;
       ctx.pc = 4;
       return 0;
     case 148: 
-      ctx.value1 = componentName;
-      ctx.value2 = eventName;
-      ctx.value3 = numberofparameters;
-      ctx.value4 = eventparameters;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
       ctx.proc = function;
       ctx.pc = 4;
       return 0;
     case 149: 
-      ctx.value1 = componentName;
-      ctx.value2 = eventName;
-      ctx.value3 = numberofparameters;
-      ctx.value4 = eventparameters;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
       ctx.proc = function;
       ctx.pc = 4;
       return 0;
     case 150: 
-      ctx.value1 = componentName;
-      ctx.value2 = eventName;
-      ctx.value3 = numberofparameters;
-      ctx.value4 = eventparameters;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
       ctx.proc = function;
       ctx.pc = 4;
       return 0;
     // The checks here test the arguments in order, and the first failure returns before any later
     // argument is stored in ctx. Their types differ from the casts apply4 makes for this selector.
     case 14: 
-      if (!(componentName instanceof Permohonan_cuti)) {
+      if (!(arg1 instanceof Permohonan_cuti)) {
         return -786431;
       }
-      ctx.value1 = componentName;
-      if (!(eventName instanceof Component)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      ctx.value2 = eventName;
-      if (!(numberofparameters instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      ctx.value3 = numberofparameters;
-      if (!(eventparameters instanceof String)) {
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof String)) {
         return -786428;
       }
-      ctx.value4 = eventparameters;
+      ctx.value4 = arg4;
       ctx.proc = function;
       ctx.pc = 4;
       return 0;
     // Only three arguments are checked here; the fourth is stored without a check, and apply4
     // casts it later.
     case 15: 
-      if (!(componentName instanceof Permohonan_cuti)) {
+      if (!(arg1 instanceof Permohonan_cuti)) {
         return -786431;
       }
-      ctx.value1 = componentName;
-      if (!(eventName instanceof Component)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      ctx.value2 = eventName;
-      if (!(numberofparameters instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      ctx.value3 = numberofparameters;
-      ctx.value4 = eventparameters;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
       ctx.proc = function;
       ctx.pc = 4;
       return 0;
     case 9: 
-      ctx.value1 = componentName;
-      ctx.value2 = eventName;
-      ctx.value3 = numberofparameters;
-      ctx.value4 = eventparameters;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
       ctx.proc = function;
       ctx.pc = 4;
       return 0;
     }
-    return super.match4(function, componentName, eventName, numberofparameters, eventparameters, ctx);
+    return super.match4(function, arg1, arg2, arg3, arg4, ctx);
   }
 
   /**
