@@ -22,24 +22,24 @@ public class Permohonan_cuti$frame extends ModuleBody {
    * WrongType that names the procedure and argument position 1.
    */
   @Override
-  public Object apply1(ModuleMethod function, Object ex) throws Throwable {
+  public Object apply1(ModuleMethod function, Object arg) throws Throwable {
     switch (function.selector) {
     case 1: {
-      Object host = ex;
+      Object host = arg;
       // The argument goes through uncast, so any object is accepted.
       return $main.getSimpleName(host);
     }
     case 2: {
-      $main.androidLogForm(ex);
+      $main.androidLogForm(arg);
       // Selectors that run only for their side effect return Values.empty instead of null.
       return Values.empty;
     }
     case 6: {
       Symbol name;
       try {
-        name = (Symbol)ex;
+        name = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, ex);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean is boxed to the shared Boolean constants so callers receive TRUE or FALSE.
       return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
@@ -49,31 +49,31 @@ public class Permohonan_cuti$frame extends ModuleBody {
     case 4: {
       Symbol name;
       try {
-        name = (Symbol)ex;
+        name = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, ex);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return $main.lookupInFormEnvironment(name);
     }
     case 11: {
-      Object handler = ex;
+      Object handler = arg;
       $main.addToFormDoAfterCreation(handler);
       return Values.empty;
     }
     case 12: {
-      Object exObj = ex;
+      Object exObj = arg;
       $main.sendError(exObj);
       return Values.empty;
     }
     case 13: {
-      Object th = ex;
+      Object th = arg;
       $main.processException(th);
       return Values.empty;
     }
     }
     // Unknown selectors fall through to ModuleBody, which handles arities this frame does not
     // define.
-    return super.apply1(function, ex);
+    return super.apply1(function, arg);
   }
 
   /**
@@ -82,57 +82,57 @@ public class Permohonan_cuti$frame extends ModuleBody {
    * leaves ctx.proc unset.
    */
   @Override
-  public int match1(ModuleMethod function, Object ex, CallContext ctx) {
+  public int match1(ModuleMethod function, Object arg, CallContext ctx) {
     switch (function.selector) {
     case 1: 
-      ctx.value1 = ex;
+      ctx.value1 = arg;
       ctx.proc = function;
       ctx.pc = 1;
       return 0;
     case 2: 
-      ctx.value1 = ex;
+      ctx.value1 = arg;
       ctx.proc = function;
       ctx.pc = 1;
       return 0;
     case 6: 
       // Only Symbol arguments are accepted here, matching the cast apply1 makes for this selector.
-      if (!(ex instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = ex;
+      ctx.value1 = arg;
       ctx.proc = function;
       ctx.pc = 1;
       return 0;
     case 4: 
-      if (!(ex instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = ex;
+      ctx.value1 = arg;
       ctx.proc = function;
       ctx.pc = 1;
       return 0;
     case 11: 
-      ctx.value1 = ex;
+      ctx.value1 = arg;
       ctx.proc = function;
       ctx.pc = 1;
       return 0;
     case 12: 
-      ctx.value1 = ex;
+      ctx.value1 = arg;
       ctx.proc = function;
       ctx.pc = 1;
       return 0;
     case 13: 
       // Selector 13 accepts only a Permohonan_cuti instance, while apply1 passes the argument on
       // as a plain Object.
-      if (!(ex instanceof Permohonan_cuti)) {
+      if (!(arg instanceof Permohonan_cuti)) {
         return -786431;
       }
-      ctx.value1 = ex;
+      ctx.value1 = arg;
       ctx.proc = function;
       ctx.pc = 1;
       return 0;
     }
-    return super.match1(function, ex, ctx);
+    return super.match1(function, arg, ctx);
   }
 
   /**
