@@ -25,9 +25,8 @@ public class Permohonan_cuti$frame extends ModuleBody {
   public Object apply1(ModuleMethod function, Object arg) throws Throwable {
     switch (function.selector) {
     case 1: {
-      Object host = arg;
       // The argument goes through uncast, so any object is accepted.
-      return $main.getSimpleName(host);
+      return $main.getSimpleName(arg);
     }
     case 2: {
       $main.androidLogForm(arg);
@@ -56,18 +55,15 @@ public class Permohonan_cuti$frame extends ModuleBody {
       return $main.lookupInFormEnvironment(name);
     }
     case 11: {
-      Object handler = arg;
-      $main.addToFormDoAfterCreation(handler);
+      $main.addToFormDoAfterCreation(arg);
       return Values.empty;
     }
     case 12: {
-      Object exObj = arg;
-      $main.sendError(exObj);
+      $main.sendError(arg);
       return Values.empty;
     }
     case 13: {
-      Object th = arg;
-      $main.processException(th);
+      $main.processException(arg);
       return Values.empty;
     }
     }
