@@ -136,36 +136,36 @@ public class Permohonan_cuti$frame extends ModuleBody {
    * second is passed through as it is.
    */
   @Override
-  public Object apply2(ModuleMethod function, Object name, Object thisDotName) throws Throwable {
+  public Object apply2(ModuleMethod function, Object arg1, Object arg2) throws Throwable {
     switch (function.selector) {
     case 3: {
       Symbol nameToAdd;
       try {
-        nameToAdd = (Symbol)name;
+        nameToAdd = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, name);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(nameToAdd, thisDotName);
+      $main.addToFormEnvironment(nameToAdd, arg2);
       return Values.empty;
     }
     case 8: {
-      Object eventName = name;
-      $main.addToEvents(eventName, thisDotName);
+      Object eventName = arg1;
+      $main.addToEvents(eventName, arg2);
       return Values.empty;
     }
     case 10: {
-      Object componentName = name;
-      $main.addToGlobalVars(componentName, thisDotName);
+      Object componentName = arg1;
+      $main.addToGlobalVars(componentName, arg2);
       return Values.empty;
     }
     case 7: {
       Symbol nameToAdd;
       try {
-        nameToAdd = (Symbol)name;
+        nameToAdd = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, name);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(nameToAdd, thisDotName);
+      $main.addToGlobalVarEnvironment(nameToAdd, arg2);
       return Values.empty;
     }
     // This is the two-argument form of selector 4; it passes the second value to the overload of
@@ -173,18 +173,18 @@ public class Permohonan_cuti$frame extends ModuleBody {
     case 4: {
       Symbol symbol;
       try {
-        symbol = (Symbol)name;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, name);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return $main.lookupInFormEnvironment(symbol, thisDotName);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 16: {
-      Object componentName = name;
-      return $main.lookupHandler(componentName, thisDotName);
+      Object componentName = arg1;
+      return $main.lookupHandler(componentName, arg2);
     }
     }
-    return super.apply2(function, name, thisDotName);
+    return super.apply2(function, arg1, arg2);
   }
 
   /**
@@ -192,55 +192,55 @@ public class Permohonan_cuti$frame extends ModuleBody {
    * ctx.pc is set to 2 for every selector accepted here.
    */
   @Override
-  public int match2(ModuleMethod function, Object name, Object thisDotName, CallContext ctx) {
+  public int match2(ModuleMethod function, Object arg1, Object arg2, CallContext ctx) {
     switch (function.selector) {
     case 3: 
-      if (!(name instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = name;
-      ctx.value2 = thisDotName;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = function;
       ctx.pc = 2;
       return 0;
     case 8: 
-      ctx.value1 = name;
-      ctx.value2 = thisDotName;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = function;
       ctx.pc = 2;
       return 0;
     case 10: 
-      ctx.value1 = name;
-      ctx.value2 = thisDotName;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = function;
       ctx.pc = 2;
       return 0;
     case 7: 
-      if (!(name instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = name;
-      ctx.value2 = thisDotName;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = function;
       ctx.pc = 2;
       return 0;
     case 4: 
-      if (!(name instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = name;
-      ctx.value2 = thisDotName;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = function;
       ctx.pc = 2;
       return 0;
     case 16: 
-      ctx.value1 = name;
-      ctx.value2 = thisDotName;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = function;
       ctx.pc = 2;
       return 0;
     }
-    return super.match2(function, name, thisDotName, ctx);
+    return super.match2(function, arg1, arg2, ctx);
   }
 
   /**
