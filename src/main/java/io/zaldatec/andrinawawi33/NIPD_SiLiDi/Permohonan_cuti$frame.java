@@ -149,13 +149,11 @@ public class Permohonan_cuti$frame extends ModuleBody {
       return Values.empty;
     }
     case 8: {
-      Object eventName = arg1;
-      $main.addToEvents(eventName, arg2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     }
     case 10: {
-      Object componentName = arg1;
-      $main.addToGlobalVars(componentName, arg2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     }
     case 7: {
@@ -180,8 +178,7 @@ public class Permohonan_cuti$frame extends ModuleBody {
       return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 16: {
-      Object componentName = arg1;
-      return $main.lookupHandler(componentName, arg2);
+      return $main.lookupHandler(arg1, arg2);
     }
     }
     return super.apply2(function, arg1, arg2);
