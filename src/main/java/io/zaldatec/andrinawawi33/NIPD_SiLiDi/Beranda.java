@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -330,8 +329,8 @@ public class Beranda extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol screenName = Lit0;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-      FString prefix = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(prefix == null ? null : prefix.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Beranda = null;
       this.form$Mnname$Mnsymbol = screenName;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -991,12 +990,12 @@ public class Beranda extends Form implements Runnable {
 
          for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
             Pair pair = (Pair)rest;
-            Object event = pair.getCar();
-            Object componentName = lists.car.apply1(event);
-            String component = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event);
+            Object entry = pair.getCar();
+            Object componentName = lists.car.apply1(entry);
+            String componentString = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(entry);
             String eventString = eventName == null ? null : eventName.toString();
-            EventDispatcher.registerEventForDelegation(this, component, eventString);
+            EventDispatcher.registerEventForDelegation(this, componentString, eventString);
             rest = pair.getCdr();
          }
 
@@ -1062,15 +1061,13 @@ public class Beranda extends Form implements Runnable {
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
